@@ -2,16 +2,18 @@ package ca;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringAppending {
-    public static void appendTo(Appendable $this$appendTo, Object obj, v9.ElementTransform transform) throws IOException {
+    public static <T> void appendTo(Appendable $this$appendTo, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         if (transform != null) {
-            $this$appendTo.append(transform.invoke(obj));
-        } else if (obj == null || obj instanceof CharSequence) {
-            $this$appendTo.append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            $this$appendTo.append((Character) obj);
+            $this$appendTo.append(transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            $this$appendTo.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            $this$appendTo.append((Character) element);
         } else {
-            $this$appendTo.append(obj.toString());
+            $this$appendTo.append(element.toString());
         }
     }
 }

@@ -3,6 +3,8 @@ package ca;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static facade that forwards each call to the class that holds the real logic, so callers need
  * one import. It adds no behaviour of its own: results, nulls and exceptions are whatever the
@@ -95,8 +97,8 @@ public final class Strings extends CharSequenceFunctions {
     /**
      * Declared to throw IOException because Appendable.append may throw it.
      */
-    public static void appendTo(Appendable $this$appendTo, Object obj, v9.ElementTransform transform) throws IOException {
-        StringAppending.appendTo($this$appendTo, obj, transform);
+    public static <T> void appendTo(Appendable $this$appendTo, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
+        StringAppending.appendTo($this$appendTo, element, transform);
     }
 
     public static String substringBefore(String $this$substringBefore, char delimiter, String missingDelimiterValue, int mask, Object obj) {
