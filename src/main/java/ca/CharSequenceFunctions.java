@@ -3,7 +3,7 @@ package ca;
 import kotlin.text.StringsKt;
 
 public class CharSequenceFunctions {
-    public static char single(CharSequence $this$single) {
-        return StringsKt.single($this$single);
+    public static char single(CharSequence text) {
+        return StringsKt.single(text);
     }
 }

@@ -7,19 +7,19 @@ import kotlin.text.StringsKt;
  * ignoreCase defaults to false. obj is unused.
  */
 public final class StringComparisons {
-    public static boolean isBlank(CharSequence $this$isBlank) {
-        return StringsKt.isBlank($this$isBlank);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
-    public static boolean startsWith(String $this$startsWith, String prefix, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.startsWith($this$startsWith, prefix, (mask & 2) == 0 && ignoreCase);
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
     }
 
-    public static boolean endsWith(String $this$endsWith, String suffix, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.endsWith($this$endsWith, suffix, (mask & 2) == 0 && ignoreCase);
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
     }
 
-    public static String replace(String $this$replace, String oldValue, String newValue, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.replace($this$replace, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
     }
 }

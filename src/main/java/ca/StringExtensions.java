@@ -10,69 +10,69 @@ import kotlin.text.StringsKt;
  * missingDelimiterValue the receiver. obj is unused.
  */
 public final class StringExtensions {
-    public static boolean contains(CharSequence $this$contains, CharSequence other, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.contains($this$contains, other, (mask & 2) == 0 && ignoreCase);
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
-    public static int indexOf(CharSequence $this$indexOf, char ch, int startIndex, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.indexOf($this$indexOf, ch, (mask & 2) == 0 ? startIndex : 0, (mask & 4) == 0 && ignoreCase);
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.indexOf(text, ch, (mask & 2) == 0 ? startIndex : 0, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static int indexOf(CharSequence $this$indexOf, String str, int startIndex, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.indexOf($this$indexOf, str, (mask & 2) == 0 ? startIndex : 0, (mask & 4) == 0 && ignoreCase);
+    public static int indexOf(CharSequence text, String str, int startIndex, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.indexOf(text, str, (mask & 2) == 0 ? startIndex : 0, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static int lastIndexOf(CharSequence $this$lastIndexOf, char ch, int startIndex, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.lastIndexOf($this$lastIndexOf, ch, (mask & 2) == 0 ? startIndex : $this$lastIndexOf.length() - 1,
+    public static int lastIndexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.lastIndexOf(text, ch, (mask & 2) == 0 ? startIndex : text.length() - 1,
                 (mask & 4) == 0 && ignoreCase);
     }
 
-    public static int lastIndexOf(CharSequence $this$lastIndexOf, String str, int startIndex, boolean ignoreCase, int mask, Object obj) {
-        return StringsKt.lastIndexOf($this$lastIndexOf, str, (mask & 2) == 0 ? startIndex : $this$lastIndexOf.length() - 1,
+    public static int lastIndexOf(CharSequence text, String str, int startIndex, boolean ignoreCase, int mask, Object obj) {
+        return StringsKt.lastIndexOf(text, str, (mask & 2) == 0 ? startIndex : text.length() - 1,
                 (mask & 4) == 0 && ignoreCase);
     }
 
-    public static String padStart(String $this$padStart, int length, char padChar, int mask, Object obj) {
-        return padStart($this$padStart, length, (mask & 2) == 0 ? padChar : ' ');
+    public static String padStart(String text, int length, char padChar, int mask, Object obj) {
+        return padStart(text, length, (mask & 2) == 0 ? padChar : ' ');
     }
 
-    public static String padStart(String $this$padStart, int length, char padChar) {
-        return StringsKt.padStart($this$padStart, length, padChar);
+    public static String padStart(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
     }
 
-    public static List split(CharSequence $this$split, char[] delimiters, boolean ignoreCase, int limit, int mask, Object obj) {
-        return StringsKt.split($this$split, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) == 0 ? limit : 0);
+    public static List split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object obj) {
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) == 0 ? limit : 0);
     }
 
-    public static String substringBefore(String $this$substringBefore, char delimiter, String missingDelimiterValue, int mask, Object obj) {
-        return StringsKt.substringBefore($this$substringBefore, delimiter,
-                (mask & 2) == 0 ? missingDelimiterValue : $this$substringBefore);
+    public static String substringBefore(String text, char delimiter, String missingDelimiterValue, int mask, Object obj) {
+        return StringsKt.substringBefore(text, delimiter,
+                (mask & 2) == 0 ? missingDelimiterValue : text);
     }
 
-    public static String substringBefore(String $this$substringBefore, String delimiter, String missingDelimiterValue, int mask, Object obj) {
-        return StringsKt.substringBefore($this$substringBefore, delimiter,
-                (mask & 2) == 0 ? missingDelimiterValue : $this$substringBefore);
+    public static String substringBefore(String text, String delimiter, String missingDelimiterValue, int mask, Object obj) {
+        return StringsKt.substringBefore(text, delimiter,
+                (mask & 2) == 0 ? missingDelimiterValue : text);
     }
 
-    public static String substringAfter(String $this$substringAfter, char delimiter, String missingDelimiterValue) {
-        return StringsKt.substringAfter($this$substringAfter, delimiter, missingDelimiterValue);
+    public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    public static String substringAfter(String $this$substringAfter, char delimiter, String missingDelimiterValue, int mask, Object obj) {
-        return substringAfter($this$substringAfter, delimiter, (mask & 2) == 0 ? missingDelimiterValue : $this$substringAfter);
+    public static String substringAfter(String text, char delimiter, String missingDelimiterValue, int mask, Object obj) {
+        return substringAfter(text, delimiter, (mask & 2) == 0 ? missingDelimiterValue : text);
     }
 
-    public static String substringAfterLast(String $this$substringAfterLast, char delimiter, String missingDelimiterValue, int mask, Object obj) {
-        return StringsKt.substringAfterLast($this$substringAfterLast, delimiter,
-                (mask & 2) == 0 ? missingDelimiterValue : $this$substringAfterLast);
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue, int mask, Object obj) {
+        return StringsKt.substringAfterLast(text, delimiter,
+                (mask & 2) == 0 ? missingDelimiterValue : text);
     }
 
-    public static String substringBeforeLast(String $this$substringBeforeLast, String delimiter, String missingDelimiterValue, int mask, Object obj) {
-        return StringsKt.substringBeforeLast($this$substringBeforeLast, delimiter,
-                (mask & 2) == 0 ? missingDelimiterValue : $this$substringBeforeLast);
+    public static String substringBeforeLast(String text, String delimiter, String missingDelimiterValue, int mask, Object obj) {
+        return StringsKt.substringBeforeLast(text, delimiter,
+                (mask & 2) == 0 ? missingDelimiterValue : text);
     }
 
-    public static CharSequence trim(CharSequence $this$trim) {
-        return StringsKt.trim($this$trim);
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -3,7 +3,7 @@ package ca;
 import kotlin.text.StringsKt;
 
 public final class StringIndent {
-    public static String trimIndent(String $this$trimIndent) {
-        return StringsKt.trimIndent($this$trimIndent);
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
     }
 }

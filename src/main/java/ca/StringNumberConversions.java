@@ -3,11 +3,11 @@ package ca;
 import kotlin.text.StringsKt;
 
 public final class StringNumberConversions {
-    public static Integer toIntOrNull(String $this$toIntOrNull) {
-        return StringsKt.toIntOrNull($this$toIntOrNull);
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
-    public static Long toLongOrNull(String $this$toLongOrNull) {
-        return StringsKt.toLongOrNull($this$toLongOrNull);
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }
